@@ -1,0 +1,4 @@
+package com.example.bvrecognizer.wakeup;
+
+public interface IStatus {
+}
