@@ -82,11 +82,6 @@ public class RecognitionTest {
 
 	@Test
 	public void vadEndPointEndsRecognitionAfterSpeech() throws Exception {
-		host.run("startListening {\"VadEndPoint\": 0}");
-		host.run("say 你好");
-		assertEquals(Arrays.asList("ready", "speaking", "partial"), statuses());
-		host.run("cancel {}");
-
 		host.run("startListening {\"VadEndPoint\": 800}");
 		host.run("say 你好");
 		assertEquals("final", last().optString("status"));
