@@ -17,8 +17,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 public class EventManager {
@@ -28,8 +30,8 @@ public class EventManager {
 	private static final int BYTES_PER_100_MS = 3200;
 	private static final int ERROR_FILE = 1;
 	private static final int ERROR_NO_MATCH = 2;
-	/** The engines that hear what is said. */
-	private static final List<EventManager> started = new ArrayList<>();
+	/** The engines that hear what is said, each once. */
+	private static final Set<EventManager> started = new LinkedHashSet<>();
 
 	private final Context context;
 	private final String name;

@@ -47,6 +47,8 @@ public class UzBvRecongnizer extends UZModule {
 	public static UZModuleContext VolumemoduleContext;
 	public static UZModuleContext openModuleContext;
 	protected MyWakeup myWakeup;
+	/** The context of the latest started wake-up, which the wake-up events answer. */
+	private UZModuleContext wakeupModuleContext;
 
 	public UzBvRecongnizer(UZWebView webView) {
 		super(webView);
@@ -193,8 +195,7 @@ public class UzBvRecongnizer extends UZModule {
 			wakeupFilePath = null;
 		}
 		if (myWakeup == null) {
-			// This listener captures the first call's context. Later calls reuse myWakeup, so
-			// events go to that first context.
+			// Later calls reuse myWakeup; its listener answers wakeupModuleContext.
 			IWakeupListener listener = new IWakeupListener() {
 				@Override
 				public void onSuccess(String word, WakeUpResult result) {
@@ -203,7 +204,7 @@ public class UzBvRecongnizer extends UZModule {
 					Map<String, Object> object = new HashMap<>();
 					object.put("status", "triggered");
 					object.put("wakeupWords",word);
-					MouleUtil.succes(moduleContext, object, false);
+					MouleUtil.succes(wakeupModuleContext, object, false);
 				}
 
 				@Override
@@ -217,7 +218,7 @@ public class UzBvRecongnizer extends UZModule {
 					// 发送错误码
 					Map<String, Object> object = new HashMap<>();
 					object.put("code", errorCode);
-					MouleUtil.succes(moduleContext, object, false);
+					MouleUtil.succes(wakeupModuleContext, object, false);
 				}
 
 				@Override
@@ -243,12 +244,14 @@ public class UzBvRecongnizer extends UZModule {
 			if (wakeupFilePath == null) {
 				WAKE_UP_FILE = "assets:///WakeUp.bin";
 			} else {
-				if (UZUtility.guessInputStream(wakeupFilePath) != null) {
+				InputStream wakeupStream = UZUtility.guessInputStream(wakeupFilePath);
+				if (wakeupStream != null) {
 					// 使用定制唤醒词，先复制到外部存储
-					inputstreamtofile(UZUtility.guessInputStream(wakeupFilePath),
+					inputstreamtofile(wakeupStream,
 							new File(WAKE_UP_FILE));
 				} else {
 					MouleUtil.error(moduleContext,"cant find WakeUp.bin file");
+					return;
 				}
 
 			}
@@ -258,6 +261,7 @@ public class UzBvRecongnizer extends UZModule {
 
 		// The value is either the asset URI or the path of the copied file.
 		params.put("kws-file", WAKE_UP_FILE);
+		wakeupModuleContext = moduleContext;
 		// 设置唤醒资源
 		myWakeup.start(params);
 
@@ -268,15 +272,12 @@ public class UzBvRecongnizer extends UZModule {
 	 * file is written as 8192 bytes, then 1808.
 	 */
 	public void inputstreamtofile(InputStream ins, File file) {
-		try {
-			OutputStream os = new FileOutputStream(file);
+		try (ins; OutputStream os = new FileOutputStream(file)) {
 			int bytesRead = 0;
 			byte[] buffer = new byte[8192];
 			while ((bytesRead = ins.read(buffer, 0, 8192)) != -1) {
 				os.write(buffer, 0, bytesRead);
 			}
-			os.close();
-			ins.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -10,11 +10,14 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.baidu.speech.EventManager;
+import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -40,6 +43,13 @@ public class WakeupTest {
 		JSONObject ret = host.rets("startWakeup").get(0);
 		assertEquals("triggered", ret.getString("status"));
 		assertEquals("你好小度", ret.getString("wakeupWords"));
+		// A later call takes the events over.
+		List<JSONObject> later = new ArrayList<>();
+		host.module.jsmethod_startWakeup(new UZModuleContext(new JSONObject(), (laterRet, err) -> later.add(laterRet)));
+		host.run("say 小度小度");
+		assertEquals(1, host.callbacks.size());
+		assertEquals("小度小度", later.get(0).getString("wakeupWords"));
+		assertEquals(1, later.size());
 	}
 
 	@Test
@@ -57,8 +67,12 @@ public class WakeupTest {
 	@Test
 	public void missingFileIsAnError() throws Exception {
 		host.run("startWakeup {\"wakeupFilePath\": \"widget://none.bin\"}");
+		assertEquals(1, host.callbacks.size());
 		assertEquals("cant find WakeUp.bin file", host.callbacks.get(0).getJSONObject("err").getString("msg"));
-		// Nothing was copied, so the engine cannot read the external WakeUp.bin either.
+		// A folder in the copy's place: the copy fails, and the engine cannot read it.
+		new File(Environment.getExternalStorageDirectory(), "WakeUp.bin").mkdir();
+		Files.write(new File(host.module.getContext().getFilesDir(), "words.bin").toPath(), new byte[0]);
+		host.run("startWakeup {\"wakeupFilePath\": \"fs://words.bin\"}");
 		assertTrue(host.callbacks.get(1).getJSONObject("ret").has("code"));
 	}
 
