@@ -187,7 +187,6 @@ public class UzBvRecongnizer extends UZModule {
 	public void jsmethod_startWakeup(final UZModuleContext moduleContext) {
 		String wakeupFilePath = moduleContext.optString("wakeupFilePath");
 		if (wakeupFilePath != null && !wakeupFilePath.isEmpty()) {
-			wakeupFilePath = moduleContext.optString("wakeupFilePath");
 			if (wakeupFilePath.startsWith("fs://") || wakeupFilePath.startsWith("widget://")) {
 				wakeupFilePath = makeRealPath(wakeupFilePath);
 			}
